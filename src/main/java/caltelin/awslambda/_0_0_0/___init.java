@@ -825,6 +825,7 @@ public class ___init extends ValueCreator {
             $observabilityConst4 = new BmpStringValue("get");
             $observabilityConst5 = new BmpStringValue("code.bal:138:26");
             $observabilityConst0 = true;
+            BASE_URL = new BmpStringValue("/2018-06-01/runtime/invocation/");
         case 3:
             $state$13 = 3;
             $tempretval$2 = awslambda.ballerinax_awslambda_0_0_0__init_0(___strand);

@@ -1,0 +1,25 @@
+// Stand-in for the Ballerina runtime's typedesc value: the types that this module instantiates are maps.
+package org.ballerinalang.jvm.values;
+
+import org.ballerinalang.jvm.scheduling.Strand;
+import org.ballerinalang.jvm.types.BType;
+import org.ballerinalang.jvm.values.api.BInitialValueEntry;
+
+public class TypedescValueImpl implements TypedescValue {
+
+    private final BType describingType;
+
+    public TypedescValueImpl(BType describingType, MapValue[] closures) {
+        this.describingType = describingType;
+    }
+
+    @Override
+    public Object instantiate(Strand strand, BInitialValueEntry[] initialValues) {
+        return new MapValue<>();
+    }
+
+    @Override
+    public BType getDescribingType() {
+        return describingType;
+    }
+}
