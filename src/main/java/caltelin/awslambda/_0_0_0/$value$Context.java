@@ -12,14 +12,13 @@ import org.ballerinalang.jvm.values.api.BString;
 // The object Context: what the Runtime API tells of one invocation.
 public class $value$Context implements ObjectValue {
 
-    private final BObjectType type;
     public BString requestId;
     public long deadlineMs;
     public BString invokedFunctionArn;
     public BString traceId;
 
+    // Nothing here reads the object's type back, so it is not kept.
     public $value$Context(BObjectType type) {
-        this.type = type;
     }
 
     @Override
