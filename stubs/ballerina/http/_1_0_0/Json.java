@@ -27,7 +27,11 @@ final class Json {
 
     static Object read(String text) {
         try {
-            return fromElement(GSON.fromJson(text, JsonElement.class));
+            JsonElement element = GSON.fromJson(text, JsonElement.class);
+            if (element == null) {
+                throw new JsonParseException("no JSON value in the body");
+            }
+            return fromElement(element);
         } catch (JsonParseException | NumberFormatException e) {
             return new ErrorValue("{ballerina/mime}ParsingEntityBodyFailed");
         }
@@ -38,7 +42,7 @@ final class Json {
     }
 
     private static Object fromElement(JsonElement element) {
-        if (element == null || element.isJsonNull()) {
+        if (element.isJsonNull()) {
             return null;
         }
         if (element.isJsonObject()) {
