@@ -540,7 +540,6 @@ public class code {
         BString traceIdHeader = null;
         BString traceId = null;
         long deadlineMs = 0;
-        TypedescValue intType = null;
         Object converted = null;
         boolean isInt = false;
         ObjectValue context = null;
@@ -560,7 +559,6 @@ public class code {
             traceIdHeader = frame._29;
             traceId = frame._8;
             deadlineMs = frame._10;
-            intType = frame._16;
             converted = frame._12;
             isInt = frame._19;
             context = frame._31;
@@ -601,11 +599,10 @@ public class code {
                     break;
                 }
                 deadlineMs = 0;
-                intType = new TypedescValueImpl(BTypes.typeInt, new MapValue[]{});
             }
             case 5: {
                 state = 5;
-                converted = ballerina.lang_value._1_0_0.___init.cloneWithType(__strand, deadline, intType);
+                converted = ballerina.lang_int._1_1_0.___init.fromString(__strand, deadline);
                 if (__strand.isYielded()) {
                     break;
                 }
@@ -639,7 +636,6 @@ public class code {
         frame._29 = traceIdHeader;
         frame._8 = traceId;
         frame._10 = deadlineMs;
-        frame._16 = intType;
         frame._12 = converted;
         frame._19 = isInt;
         frame._31 = context;

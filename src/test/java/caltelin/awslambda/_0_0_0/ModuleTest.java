@@ -72,13 +72,19 @@ class ModuleTest {
         assertEquals(0L, context(System.currentTimeMillis() - 1000).call(strand, "getRemainingExecutionTime"));
     }
 
-    @Test
-    void contextOfAnEventWhoseDeadlineIsNotANumberHasADeadlineOf0() {
-        run(___init::$lambda$$moduleInit$);
+    // The Context that generateContext makes of an event whose deadline header holds the text given.
+    private static ObjectValue contextOfAnEventWithDeadline(String deadline) {
         Response response = new Response(HttpHeaders.of(Map.of("Lambda-Runtime-Aws-Request-Id", List.of("id-2"),
-                "Lambda-Runtime-Deadline-Ms", List.of("soon")), (name, value) -> true), "{}");
+                "Lambda-Runtime-Deadline-Ms", List.of(deadline)), (name, value) -> true), "{}");
+        return (ObjectValue) run(args -> code.generateContext((Strand) args[0], response, true));
+    }
 
-        ObjectValue ctx = (ObjectValue) run(args -> code.generateContext((Strand) args[0], response, true));
+    @Test
+    void contextOfAnEventHasItsDeadlineAsAnIntOr0WhenItIsNotANumber() {
+        run(___init::$lambda$$moduleInit$);
+        assertEquals(1797016366556L, contextOfAnEventWithDeadline("1797016366556").call(strand, "getDeadlineMs"));
+
+        ObjectValue ctx = contextOfAnEventWithDeadline("soon");
         assertEquals(new BmpStringValue("id-2"), ctx.call(strand, "getRequestId"));
         assertEquals(0L, ctx.call(strand, "getDeadlineMs"));
     }
