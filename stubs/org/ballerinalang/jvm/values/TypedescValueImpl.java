@@ -7,19 +7,11 @@ import org.ballerinalang.jvm.values.api.BInitialValueEntry;
 
 public class TypedescValueImpl implements TypedescValue {
 
-    private final BType describingType;
-
     public TypedescValueImpl(BType describingType, MapValue[] closures) {
-        this.describingType = describingType;
     }
 
     @Override
     public Object instantiate(Strand strand, BInitialValueEntry[] initialValues) {
         return new MapValue<>();
-    }
-
-    @Override
-    public BType getDescribingType() {
-        return describingType;
     }
 }
