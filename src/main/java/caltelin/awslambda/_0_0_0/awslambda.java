@@ -41,7 +41,7 @@ public class awslambda {
         switch (state) {
             case 0: {
                 typedesc = new TypedescValueImpl(new BMapType(new BFunctionType(new BType[]{___init.$type$Context, BTypes.typeJSON}, null, new BUnionType(new BType[]{BTypes.typeJSON, BTypes.typeError}, 5, false)), false), new MapValue[]{});
-                ___init.functions = ((MapValue) (Object) typedesc.instantiate(__strand, new MappingInitialValueEntry[]{}));
+                ___init.functions = (MapValue) typedesc.instantiate(__strand, new MappingInitialValueEntry[]{});
             }
             case 1: {
                 state = 1;
@@ -49,8 +49,7 @@ public class awslambda {
                 if (__strand.isYielded()) {
                     break;
                 }
-                MapValue annotData = annotation;
-                MapUtils.handleMapStore(___init.$annotation_data, new BmpStringValue("generateContext"), annotData);
+                MapUtils.handleMapStore(___init.$annotation_data, new BmpStringValue("generateContext"), annotation);
                 ret = null;
             }
             case 2: {
