@@ -32,7 +32,6 @@ import org.ballerinalang.jvm.values.ObjectValue;
 import org.ballerinalang.jvm.values.TypedescValue;
 import org.ballerinalang.jvm.values.TypedescValueImpl;
 import org.ballerinalang.jvm.values.ValueCreator;
-import org.ballerinalang.jvm.values.api.BInitialValueEntry;
 import org.ballerinalang.jvm.values.api.BString;
 
 public class ___init extends ValueCreator {
@@ -297,48 +296,41 @@ public class ___init extends ValueCreator {
     }
 
     public static void $populate$type$Context() {
-        BObjectType t$ = (BObjectType) $type$Context;
+        BObjectType contextType = (BObjectType) $type$Context;
         Map fields = new LinkedHashMap<>();
         fields.put("requestId", new BField(BTypes.typeString, "requestId", 0));
         fields.put("deadlineMs", new BField(BTypes.typeInt, "deadlineMs", 0));
         fields.put("invokedFunctionArn", new BField(BTypes.typeString, "invokedFunctionArn", 0));
         fields.put("traceId", new BField(BTypes.typeString, "traceId", 0));
-        t$.setFields(fields);
-        BObjectType type_t$ = (BObjectType) $type$Context;
-        BType[] type_t$param_types = new BType[(int) 4];
-        type_t$param_types[(int) 0] = BTypes.typeString;
-        type_t$param_types[(int) 1] = BTypes.typeInt;
-        type_t$param_types[(int) 2] = BTypes.typeString;
-        type_t$param_types[(int) 3] = BTypes.typeString;
-        t$.setGeneratedInitializer(new AttachedFunction("$init$", type_t$, new BFunctionType(type_t$param_types,
-                null, BTypes.typeNull),
+        contextType.setFields(fields);
+        BType[] initializerParamTypes = new BType[4];
+        initializerParamTypes[0] = BTypes.typeString;
+        initializerParamTypes[1] = BTypes.typeInt;
+        initializerParamTypes[2] = BTypes.typeString;
+        initializerParamTypes[3] = BTypes.typeString;
+        contextType.setGeneratedInitializer(new AttachedFunction("$init$", contextType,
+                new BFunctionType(initializerParamTypes, null, BTypes.typeNull),
                 9));
-        BObjectType type_t$2 = (BObjectType) $type$Context;
-        BType[] type_t$2param_types = new BType[(int) 4];
-        type_t$2param_types[(int) 0] = BTypes.typeString;
-        type_t$2param_types[(int) 1] = BTypes.typeInt;
-        type_t$2param_types[(int) 2] = BTypes.typeString;
-        type_t$2param_types[(int) 3] = BTypes.typeString;
-        t$.setInitializer(new AttachedFunction("init", type_t$2, new BFunctionType(type_t$2param_types,
-                null, BTypes.typeNull),
+        contextType.setInitializer(new AttachedFunction("init", contextType,
+                new BFunctionType(initializerParamTypes, null, BTypes.typeNull),
                 8));
-        AttachedFunction[] attached_functions = new AttachedFunction[(int) 5];
-        attached_functions[(int) 0] = new AttachedFunction("getRequestId", (BObjectType) $type$Context,
-                new BFunctionType(new BType[(int) 0], null, BTypes.typeString),
+        AttachedFunction[] attachedFunctions = new AttachedFunction[5];
+        attachedFunctions[0] = new AttachedFunction("getRequestId", contextType,
+                new BFunctionType(new BType[0], null, BTypes.typeString),
                 9);
-        attached_functions[(int) 1] = new AttachedFunction("getDeadlineMs", (BObjectType) $type$Context,
-                new BFunctionType(new BType[(int) 0], null, BTypes.typeInt),
+        attachedFunctions[1] = new AttachedFunction("getDeadlineMs", contextType,
+                new BFunctionType(new BType[0], null, BTypes.typeInt),
                 9);
-        attached_functions[(int) 2] = new AttachedFunction("getInvokedFunctionArn", (BObjectType) $type$Context,
-                new BFunctionType(new BType[(int) 0], null, BTypes.typeString),
+        attachedFunctions[2] = new AttachedFunction("getInvokedFunctionArn", contextType,
+                new BFunctionType(new BType[0], null, BTypes.typeString),
                 9);
-        attached_functions[(int) 3] = new AttachedFunction("getTraceId", (BObjectType) $type$Context,
-                new BFunctionType(new BType[(int) 0], null, BTypes.typeString),
+        attachedFunctions[3] = new AttachedFunction("getTraceId", contextType,
+                new BFunctionType(new BType[0], null, BTypes.typeString),
                 9);
-        attached_functions[(int) 4] = new AttachedFunction("getRemainingExecutionTime", (BObjectType) $type$Context,
-                new BFunctionType(new BType[(int) 0], null, BTypes.typeInt),
+        attachedFunctions[4] = new AttachedFunction("getRemainingExecutionTime", contextType,
+                new BFunctionType(new BType[0], null, BTypes.typeInt),
                 9);
-        t$.setAttachedFunctions(attached_functions);
+        contextType.setAttachedFunctions(attachedFunctions);
 
     }
 
@@ -816,7 +808,7 @@ public class ___init extends ValueCreator {
         case 2:
             $typedescval$0 = new TypedescValueImpl(new BMapType(BTypes.typeAny, false), new MapValue[0]);
             $annotation_data = (MapValue) $typedescval$0
-                    .instantiate(___strand, (BInitialValueEntry[]) new MappingInitialValueEntry[(int) 0]);
+                    .instantiate(___strand, new MappingInitialValueEntry[0]);
             $observabilityConst2 = new BmpStringValue("caltelin/awslambda:0.0.0");
             $observabilityConst7 = new BmpStringValue("code.bal:146:26");
             $observabilityConst3 = new BmpStringValue("code.bal:109:24");
